@@ -57,14 +57,15 @@ public class CertainheadenteiteigasuponsitaShiProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (entityiterator.getPersistentData().m_128459_("chinsen") * entityiterator.getPersistentData().m_128459_("chinsentime") + entityiterator.getPersistentData().m_128459_("mental")));
 						} else if (entityiterator.getPersistentData().m_128459_("mental") > 0) {
-							// Positive mental is reduced by the product before the amount is read.
-							// For example, with mental 20 and product 30, mental becomes -10 and
-							// 30 - (-10) = 40 is dealt.
+							// Positive mental absorbs part of the hit: the amount is read first, as
+							// the product less mental, and mental then drops by the product. For
+							// example, with mental 20 and product 30, 10 is dealt and mental becomes
+							// -10.
 							if (entityiterator.getPersistentData().m_128459_("chinsen") * entityiterator.getPersistentData().m_128459_("chinsentime") - entityiterator.getPersistentData().m_128459_("mental") > 0) {
-								entityiterator.getPersistentData().m_128347_("mental",
-										(entityiterator.getPersistentData().m_128459_("mental") - entityiterator.getPersistentData().m_128459_("chinsen") * entityiterator.getPersistentData().m_128459_("chinsentime")));
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (entityiterator.getPersistentData().m_128459_("chinsen")
 										* entityiterator.getPersistentData().m_128459_("chinsentime") - entityiterator.getPersistentData().m_128459_("mental")));
+								entityiterator.getPersistentData().m_128347_("mental",
+										(entityiterator.getPersistentData().m_128459_("mental") - entityiterator.getPersistentData().m_128459_("chinsen") * entityiterator.getPersistentData().m_128459_("chinsentime")));
 							} else if ((entityiterator.getPersistentData().m_128459_("chinsen") * entityiterator.getPersistentData().m_128459_("chinsentime") - entityiterator.getPersistentData().m_128459_("mental")) < 0) {
 								// When the product is below mental, mental only shrinks and no
 								// damage is dealt. Mental equal to the product, or exactly 0,

@@ -1,0 +1,14 @@
+package net.mcreator.lcm.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import net.mcreator.lcm.LcmMod;
+
+public class LcmModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, LcmMod.MODID);
+	public static final RegistryObject<Block> EGOTYUSHUTUKI = REGISTRY.register("egotyushutuki", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (no registry serves it): holds a registry entry.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	class Reference<T> implements Holder<T> {
+		private final T value;
+
+		Reference(T value) {
+			this.value = value;
+		}
+
+		public T m_203334_() {
+			return value;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 47 (no registry serves it): Forge's own capabilities.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+}
