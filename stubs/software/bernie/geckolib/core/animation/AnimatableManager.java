@@ -1,22 +1,9 @@
-// Stand-in for GeckoLib 4 (no registry serves it): the controllers of one animatable, as it registered them.
+// Stand-in for GeckoLib 4 (no registry serves it): holds an animatable's controllers.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final List<AnimationController<?>> animationControllers = new ArrayList<>();
-
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(animationControllers));
-	}
-
-	public List<AnimationController<?>> getAnimationControllers() {
-		return animationControllers;
-	}
-
+public class AnimatableManager {
 	public static final class ControllerRegistrar {
 		private final List<AnimationController<?>> controllers;
 

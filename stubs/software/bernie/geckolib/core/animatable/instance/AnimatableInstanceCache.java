@@ -1,20 +1,12 @@
-// Stand-in for GeckoLib 4 (no registry serves it): the animation state kept for one animatable; its controllers are registered when first asked for.
+// Stand-in for GeckoLib 4 (no registry serves it): the animation state kept for one animatable (animations are not run here).
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
+	protected final GeoAnimatable animatable;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
 	}
 }
