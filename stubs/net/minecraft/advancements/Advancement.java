@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (no registry serves it): an advancement and its criteria.
+// Stand-in for Minecraft 1.20.1 (no registry serves it): an advancement, its criteria and its requirements.
 package net.minecraft.advancements;
 
 import java.util.Map;
@@ -20,5 +20,12 @@ public class Advancement {
 
 	public Map<String, Criterion> m_138325_() {
 		return criteria;
+	}
+
+	/**
+	 * With no requirements given, each criterion must be met on its own.
+	 */
+	public String[][] m_138329_() {
+		return criteria.keySet().stream().map(name -> new String[]{name}).toArray(String[][]::new);
 	}
 }

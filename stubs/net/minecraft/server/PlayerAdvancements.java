@@ -13,7 +13,7 @@ public class PlayerAdvancements {
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> {
 			AdvancementProgress started = new AdvancementProgress();
-			started.m_8198_(a.m_138325_());
+			started.m_8198_(a.m_138325_(), a.m_138329_());
 			return started;
 		});
 	}
