@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (no registry serves it): the server's advancements, read from data/<ns>/advancements/<path>.json.
 package net.minecraft.server;
 
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -9,8 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
-
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.Criterion;

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft Forge 47 (no registry serves it): opens a menu for a server player; the client then makes its own menu from the menu type and its screen from what MenuScreens registered.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;

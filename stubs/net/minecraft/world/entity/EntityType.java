@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (no registry serves it): an entity type: makes its entities, spawns them, and reads its tags from data/<ns>/tags/entity_types/.
 package net.minecraft.world.entity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -8,9 +11,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;

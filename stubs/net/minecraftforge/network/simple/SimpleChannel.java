@@ -1,13 +1,14 @@
 // Stand-in for Minecraft Forge 47 (no registry serves it): a channel of indexed messages; a message sent to the server is encoded, decoded and handed to its handler with the client's server player as sender.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+
 import org.junit.jupiter.api.Test;
 
 /** The Cinq ID trade, with the player's open menu standing in for the trading GUI. */

@@ -6,6 +6,7 @@ import net.mcreator.lcm.entity.CertaindayEntity;
 import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.init.LcmModItems;
 import net.minecraft.world.item.ItemStack;
+
 import org.junit.jupiter.api.Test;
 
 /** The K1 rod's hit, as the game calls it on the struck entity. */

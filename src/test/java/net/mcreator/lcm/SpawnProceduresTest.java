@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+
 import org.junit.jupiter.api.Test;
 
 /** The procedures that run when Certain Day's head and Don Quixote spawn. */

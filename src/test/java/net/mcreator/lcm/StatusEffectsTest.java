@@ -13,6 +13,7 @@ import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.init.LcmModMobEffects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
+
 import org.junit.jupiter.api.Test;
 
 /** MentaltestProcedure and the effects it applies, run by the server's ticks. */

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
+
 import standin.Launcher;
 
 /** A loaded mod and a fresh server level, ticked the way the server ticks. */

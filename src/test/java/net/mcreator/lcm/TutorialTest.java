@@ -18,6 +18,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+
 import org.junit.jupiter.api.Test;
 
 /** The tutorial paper opens the guide on the client; its buttons answer through the channel. */

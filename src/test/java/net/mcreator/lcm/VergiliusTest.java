@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+
 import org.junit.jupiter.api.Test;
 
 /** CharacterattackProcedure, run by a spawned Vergilius's melee hits and the server's ticks. */

@@ -1,15 +1,5 @@
 package net.mcreator.lcm.init;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-
 import net.mcreator.lcm.LcmMod;
 import net.mcreator.lcm.entity.CertaindayEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
@@ -20,6 +10,15 @@ import net.mcreator.lcm.entity.MariattibosssinclairEntity;
 import net.mcreator.lcm.entity.SevenheathcliffEntity;
 import net.mcreator.lcm.entity.SitaibukuromobEntity;
 import net.mcreator.lcm.entity.VergiliusEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LcmModEntities {

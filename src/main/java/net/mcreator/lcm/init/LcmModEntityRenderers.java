@@ -1,12 +1,11 @@
 package net.mcreator.lcm.init;
 
+import net.mcreator.lcm.client.renderer.LiumeursaultRenderer;
+import net.mcreator.lcm.client.renderer.SitaibukuromobRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-
-import net.mcreator.lcm.client.renderer.LiumeursaultRenderer;
-import net.mcreator.lcm.client.renderer.SitaibukuromobRenderer;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LcmModEntityRenderers {

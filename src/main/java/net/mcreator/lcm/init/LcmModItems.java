@@ -1,5 +1,6 @@
 package net.mcreator.lcm.init;
 
+import net.mcreator.lcm.LcmMod;
 import net.mcreator.lcm.item.AruhitotuzenItem;
 import net.mcreator.lcm.item.ChokantoitemItem;
 import net.mcreator.lcm.item.DenshinbasiraitemItem;
@@ -46,8 +47,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-
-import net.mcreator.lcm.LcmMod;
 
 public class LcmModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LcmMod.MODID);

@@ -1,10 +1,5 @@
 package net.mcreator.lcm.init;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-
 import net.mcreator.lcm.LcmMod;
 import net.mcreator.lcm.potion.BleedeffectMobEffect;
 import net.mcreator.lcm.potion.ChinseneffectMobEffect;
@@ -19,6 +14,10 @@ import net.mcreator.lcm.potion.ShindoeffectMobEffect;
 import net.mcreator.lcm.potion.ShindohankyoMobEffect;
 import net.mcreator.lcm.potion.WeaknesspointeffectMobEffect;
 import net.mcreator.lcm.potion.YokuboeffectMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class LcmModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, LcmMod.MODID);
