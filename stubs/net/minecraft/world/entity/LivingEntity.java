@@ -57,7 +57,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * A new effect is added; one already on is replaced only by a higher amplifier, or by a longer
+	 * duration at the same amplifier.
+	 */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
