@@ -73,7 +73,8 @@ public class Launcher {
 			RegisterEvent event = new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name)));
 			modBus.post(event);
 			registered.put(name, event.registered.size());
-			tabIds = event.registered;
+			if (name.equals("creative_mode_tab"))
+				tabIds = event.registered;
 		}
 		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLCommonSetupEvent());
