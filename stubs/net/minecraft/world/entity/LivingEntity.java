@@ -53,7 +53,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!ForgeHooks.onLivingAttack(this, source, amount) || health <= 0)
 			return false;
-		m_21153_(health - amount);
+		if (amount > 0)
+			m_21153_(health - amount);
 		return true;
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +23,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** The renderers registered for the two GeckoLib mobs, and the files their models name. */
+/** The renderers registered for every entity type, and the files the two GeckoLib models name. */
 class GeckoModelsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T extends Entity & GeoAnimatable> List<ResourceLocation> resolve(Map<EntityType<?>, EntityRenderer<?>> renderers, T entity) {
@@ -45,5 +46,14 @@ class GeckoModelsTest {
 		assertEquals("lcm:animations/sitaibukuro.animation.json", bagFiles.get(2).toString());
 		for (ResourceLocation file : List.of(liuFiles.get(0), liuFiles.get(1), liuFiles.get(2), bagFiles.get(0), bagFiles.get(1), bagFiles.get(2)))
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
+	}
+
+	@Test
+	void everyEntityTypeHasARenderer() {
+		new TestWorld();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		for (RegistryObject<? extends EntityType<?>> type : List.of(LcmModEntities.LIUMEURSAULT, LcmModEntities.SITAIBUKUROMOB, LcmModEntities.GRIPSINCLAIR, LcmModEntities.MARIATTIBOSSSINCLAIR,
+				LcmModEntities.SEVENHEATHCLIFF, LcmModEntities.VERGILIUS, LcmModEntities.CERTAINDAY, LcmModEntities.CERTAINHEAD, LcmModEntities.DONQUIXOTE))
+			assertNotNull(renderers.get(type.get()), type.getId().toString());
 	}
 }

@@ -34,6 +34,8 @@ class SpawnProceduresTest {
 		LivingEntity panicking = sinking(world.spawn(LcmModEntities.SITAIBUKUROMOB, -2), 10, 6, -45);
 		LivingEntity calm = sinking(world.spawn(LcmModEntities.GRIPSINCLAIR, -1), 5, 6, 20);
 		LivingEntity steady = sinking(world.spawn(LcmModEntities.LIUMEURSAULT, 1), 5, 6, 50);
+		LivingEntity hurt = sinking(world.spawn(LcmModEntities.SEVENHEATHCLIFF, -3), 3, 3, -10);
+		hurt.m_21153_(50);
 		CertaindayEntity day = world.spawn(LcmModEntities.CERTAINDAY, 2);
 		ServerPlayer player = world.player(3);
 		CertainheadEntity head = world.spawn(LcmModEntities.CERTAINHEAD, 0);
@@ -49,6 +51,7 @@ class SpawnProceduresTest {
 		assertEquals(-10, calm.getPersistentData().m_128459_("mental"));
 		assertEquals(100, steady.m_21223_());
 		assertEquals(20, steady.getPersistentData().m_128459_("mental"));
+		assertEquals(50, hurt.m_21223_());
 		for (LivingEntity entity : new LivingEntity[]{panicking, calm, steady}) {
 			assertEquals(0, entity.getPersistentData().m_128459_("chinsen"));
 			assertEquals(0, entity.getPersistentData().m_128459_("chinsentime"));
