@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (no registry serves it): the client: its level, its player and its current screen.
+// Stand-in for Minecraft 1.20.1 (no registry serves it): the client: its player and its current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
 
-	public Minecraft(ClientLevel level, LocalPlayer player) {
-		this.f_91073_ = level;
+	public Minecraft(LocalPlayer player) {
 		this.f_91074_ = player;
 		instance = this;
 	}

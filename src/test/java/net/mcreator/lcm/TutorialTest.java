@@ -27,7 +27,7 @@ class TutorialTest {
 	private final ServerPlayer player = world.player(10.5);
 
 	private TutorialScreen open() {
-		Minecraft client = new Minecraft(new ClientLevel(), new LocalPlayer(new ClientLevel(), player));
+		Minecraft client = new Minecraft(new LocalPlayer(new ClientLevel(), player));
 		LcmModItems.TUTORIALPAPER.get().m_7203_(world.level, player, InteractionHand.MAIN_HAND);
 		return (TutorialScreen) client.f_91080_;
 	}

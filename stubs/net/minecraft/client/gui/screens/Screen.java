@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (no registry serves it): a screen: laid out by init for the window's size, with its widgets; Escape closes it.
+// Stand-in for Minecraft 1.20.1 (no registry serves it): a screen: laid out by init for the window's size (its widgets are the screen's own fields); Escape closes it.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -11,14 +8,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -26,7 +20,6 @@ public abstract class Screen {
 		this.f_96547_ = new Font();
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		this.m_7856_();
 	}
 
@@ -34,7 +27,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 
