@@ -23,6 +23,8 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+import standin.Launcher;
+
 /** The renderers registered for every entity type, and the files the two GeckoLib models name. */
 class GeckoModelsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -50,7 +52,7 @@ class GeckoModelsTest {
 
 	@Test
 	void everyEntityTypeHasARenderer() {
-		new TestWorld();
+		Launcher.load();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (RegistryObject<? extends EntityType<?>> type : List.of(LcmModEntities.LIUMEURSAULT, LcmModEntities.SITAIBUKUROMOB, LcmModEntities.GRIPSINCLAIR, LcmModEntities.MARIATTIBOSSSINCLAIR,
 				LcmModEntities.SEVENHEATHCLIFF, LcmModEntities.VERGILIUS, LcmModEntities.CERTAINDAY, LcmModEntities.CERTAINHEAD, LcmModEntities.DONQUIXOTE))
