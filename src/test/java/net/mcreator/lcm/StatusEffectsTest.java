@@ -52,23 +52,27 @@ class StatusEffectsTest {
 	}
 
 	@Test
-	void sinkingCountsDownOnlyOutOfCombat() {
+	void sinkingAndDesireCountDownOnlyOutOfCombat() {
 		CertaindayEntity idle = world.spawn(LcmModEntities.CERTAINDAY, 0);
 		CertaindayEntity fighting = world.spawn(LcmModEntities.CERTAINDAY, 20);
 		fighting.m_6710_(idle);
 		for (CertaindayEntity entity : new CertaindayEntity[]{idle, fighting}) {
 			entity.getPersistentData().m_128347_("chinsen", 3);
 			entity.getPersistentData().m_128347_("chinsentime", 2);
+			entity.getPersistentData().m_128347_("yokubo", 3);
 		}
 		world.tick(1);
 		assertTrue(idle.m_21023_(LcmModMobEffects.CHINSENEFFECT.get()));
 		world.tick(60);
 		assertEquals(1, idle.getPersistentData().m_128459_("chinsentime"));
+		assertEquals(0, idle.getPersistentData().m_128459_("yokubo"));
 		world.tick(62);
 		assertEquals(0, idle.getPersistentData().m_128459_("chinsentime"));
 		assertEquals(0, idle.getPersistentData().m_128459_("chinsen"));
+		assertFalse(idle.m_21023_(LcmModMobEffects.YOKUBOEFFECT.get()));
 		assertEquals(2, fighting.getPersistentData().m_128459_("chinsentime"));
 		assertEquals(3, fighting.getPersistentData().m_128459_("chinsen"));
+		assertEquals(3, fighting.getPersistentData().m_128459_("yokubo"));
 	}
 
 	@Test

@@ -166,22 +166,21 @@ public class MentaltestProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, ((int) (entity.getPersistentData().m_128459_("sejyutu") / 2))));
 			}
 		}
-		// Reaching 5 clears the stacks at once, so the inner counter below only advances on ticks
-		// where the value was 5 or more.
+		// Reaching 5 clears the stacks at once. Fewer stacks expire after a 61-tick cycle without a
+		// living target.
 		if (entity.getPersistentData().m_128459_("yokubo") >= 5) {
 			entity.getPersistentData().m_128347_("yokubo", 0);
 			entity.getPersistentData().m_128347_("mental", (entity.getPersistentData().m_128459_("mental") - 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1));
-			if (!((entity instanceof Mob _mobEnt52 ? _mobEnt52.m_5448_() : null) instanceof LivingEntity)) {
-				if (entity.getPersistentData().m_128459_("yokuboreg") == 0) {
-					entity.getPersistentData().m_128347_("yokuboreg", 60);
-				} else {
-					entity.getPersistentData().m_128347_("yokuboreg", (entity.getPersistentData().m_128459_("yokuboreg") - 1));
-				}
-				if (entity.getPersistentData().m_128459_("yokuboreg") == 0) {
-					entity.getPersistentData().m_128347_("yokubo", 0);
-				}
+		} else if (entity.getPersistentData().m_128459_("yokubo") > 0 && !((entity instanceof Mob _mobEnt52 ? _mobEnt52.m_5448_() : null) instanceof LivingEntity)) {
+			if (entity.getPersistentData().m_128459_("yokuboreg") == 0) {
+				entity.getPersistentData().m_128347_("yokuboreg", 60);
+			} else {
+				entity.getPersistentData().m_128347_("yokuboreg", (entity.getPersistentData().m_128459_("yokuboreg") - 1));
+			}
+			if (entity.getPersistentData().m_128459_("yokuboreg") == 0) {
+				entity.getPersistentData().m_128347_("yokubo", 0);
 			}
 		}
 		// Entities tagged "lcm:nomental" never panic. Otherwise, mental at -45 or lower starts 100
