@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -67,7 +66,7 @@ public class MentaltestProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 1);
 			}
 			// This adds 2 while mental is below 45, so mental can end at 46 (44 + 2).
 			if (entity instanceof MariattibosssinclairEntity && entity.getPersistentData().m_128459_("mental") < 45 && entity.getPersistentData().m_128459_("reg") == 0) {
@@ -193,46 +192,46 @@ public class MentaltestProcedure {
 		// refreshed while the count is above 0.
 		if (entity.getPersistentData().m_128459_("panic") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.PANIC.get(), 40, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.PANIC.get(), 40, 1));
 			entity.getPersistentData().m_128347_("panic", (entity.getPersistentData().m_128459_("panic") - 1));
 		}
 		// These effects are reapplied every tick with 60 ticks of duration, so they last up to 60
 		// ticks after their counter runs out.
 		if (entity.getPersistentData().m_128459_("chinsentime") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.CHINSENEFFECT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.CHINSENEFFECT.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("haretutime") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.HARETUEFFECT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.HARETUEFFECT.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("bleedtime") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.BLEEDEFFECT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.BLEEDEFFECT.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("shindotime") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.SHINDOEFFECT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.SHINDOEFFECT.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("shindokyomeitime") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.SHINDOHANKYO.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.SHINDOHANKYO.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("yokubo") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.YOKUBOEFFECT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.YOKUBOEFFECT.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128471_("weaknesspoint")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.WEAKNESSPOINTEFFECT.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.WEAKNESSPOINTEFFECT.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("karma") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.KARMA.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.KARMA.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("kaika") > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.KAIKA.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.KAIKA.get(), 60, 1));
 		}
 		if (entity.getPersistentData().m_128459_("fuda") > 0) {
 			// At 9 stacks the stacks are consumed for one 360-tick effect.
@@ -251,7 +250,7 @@ public class MentaltestProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((float) entity.getPersistentData().m_128459_("kaika")));
 			entity.getPersistentData().m_128347_("kaika", 0);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.MANKAI.get(), 180, 10));
+				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.MANKAI.get(), 180, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
