@@ -47,8 +47,8 @@ public class TutorialScreen extends AbstractContainerScreen<TutorialMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed to line 63 as both the drawn size and the texture size.
-		// The background image is therefore stretched to exactly 176 by 166.
+		// m_7286_ passes these two values as both the drawn size and the texture size, so the
+		// background image is stretched to exactly 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
