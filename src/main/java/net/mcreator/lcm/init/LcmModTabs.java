@@ -1,5 +1,6 @@
 package net.mcreator.lcm.init;
 
+import net.mcreator.lcm.LcmMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class LcmModTabs {
 	 * Tab ids are registered under the "lcm" namespace, so this tab becomes lcm:lc_mitem. Nothing
 	 * here is registered until REGISTRY itself is registered on the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "lcm");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, LcmMod.MODID);
 	/**
 	 * The builder runs inside a supplier, so the LcmModItems lookups here happen only when the tab
 	 * is built at registration time, not at class load. Every item named in this file must already
